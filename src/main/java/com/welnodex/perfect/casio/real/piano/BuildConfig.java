@@ -1,0 +1,5 @@
+package com.welnodex.perfect.casio.real.piano;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
